@@ -1,0 +1,27 @@
+package node
+
+import scala.concurrent.{ Await, Future }
+import scala.concurrent.duration._
+
+import io.grpc.{ Status, StatusRuntimeException }
+import org.apache.pekko.actor.ActorSystem
+import org.apache.pekko.grpc.GrpcClientSettings
+import org.junit.jupiter.api.{ AfterAll, TestInstance }
+import org.junit.jupiter.api.Assertions.assertThrows
+
+/** Starts the stand-in node on a free port of 127.0.0.1 for one test class. */
+@TestInstance(TestInstance.Lifecycle.PER_CLASS)
+abstract class NodeFixture {
+  implicit val system: ActorSystem = ActorSystem(getClass.getSimpleName)
+  val node = new StandInNode()
+  val binding = await(node.bind(0))
+  val settings = GrpcClientSettings.connectToServiceAt("127.0.0.1", binding.localAddress.getPort).withTls(false)
+
+  def await[A](f: Future[A]): A = Await.result(f, 10.seconds)
+
+  /** The status code a call fails with. */
+  def failure(call: => Future[_]): Status.Code =
+    assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode
+
+  @AfterAll def stop(): Unit = await(system.terminate())
+}

@@ -1,0 +1,39 @@
+// Stand-in for the Lightning node whose sub-services this library binds: the node itself can't be
+// had here and is not rebuilt. It serves, through the library's own handlers, a plain
+// implementation of each service that answers from the request and from small in-memory state.
+package node
+
+import scala.concurrent.{ Await, Future }
+import scala.concurrent.duration.Duration
+
+import io.grpc.Status
+import org.apache.pekko.actor.ActorSystem
+import org.apache.pekko.grpc.GrpcServiceException
+import org.apache.pekko.grpc.scaladsl.ServiceHandler
+import org.apache.pekko.http.scaladsl.Http
+
+class StandInNode(implicit system: ActorSystem) {
+  val chain = new Chain(6)
+  val chainKit = new ChainKitStandIn(chain)
+
+  val handler = ServiceHandler.concatOrNotFound(
+    dratenia.ChainKitHandler.partial(chainKit))
+
+  def bind(port: Int): Future[Http.ServerBinding] =
+    Http().newServerAt("127.0.0.1", port).bind(handler)
+}
+
+object StandInNode {
+  def notFound(what: String): GrpcServiceException =
+    new GrpcServiceException(Status.NOT_FOUND.withDescription(s"unknown $what"))
+
+  def answer[T, A](found: Option[T], what: => String)(reply: T => A): Future[A] =
+    found.fold(Future.failed[A](notFound(what)))(t => Future.successful(reply(t)))
+
+  def main(args: Array[String]): Unit = {
+    implicit val system: ActorSystem = ActorSystem("stand-in-node")
+    val port = args.headOption.fold(10009)(_.toInt)
+    val binding = Await.result(new StandInNode().bind(port), Duration.Inf)
+    system.log.info("stand-in node serving on {}", binding.localAddress)
+  }
+}
