@@ -63,7 +63,7 @@ class ChainKitTest extends NodeFixture {
   }
 
   @Test def eHandlerChoosesTheStatusOfAnImplementationFailure(): Unit = {
-    val failing = new ChainKitStub { override def getBestBlock(in: GetBestBlockRequest) = Future.failed(new IllegalStateException("no chain")) }
+    val failing = new _root_.node.ChainKitStandIn(node.chain) { override def getBestBlock(in: GetBestBlockRequest) = Future.failed(new IllegalStateException("no chain")) }
     val eHandler = (_: org.apache.pekko.actor.ActorSystem) => { case _: IllegalStateException => Trailers(Status.FAILED_PRECONDITION) }: PartialFunction[Throwable, Trailers]
     val response = await(ChainKitHandler(failing, eHandler).apply(grpcRequest("/dratenia.ChainKit/GetBestBlock", GetBestBlockRequest())))
     assertEquals(Some(Status.Code.FAILED_PRECONDITION.value.toString), grpcStatus(response))
@@ -87,10 +87,3 @@ class ChainKitTest extends NodeFixture {
   }
 }
 
-/** An implementation whose calls all fail, for overriding one of them. */
-class ChainKitStub extends ChainKit {
-  def getBlock(in: GetBlockRequest) = Future.failed(new NotImplementedError)
-  def getBlockHeader(in: GetBlockHeaderRequest) = Future.failed(new NotImplementedError)
-  def getBestBlock(in: GetBestBlockRequest) = Future.failed(new NotImplementedError)
-  def getBlockHash(in: GetBlockHashRequest) = Future.failed(new NotImplementedError)
-}
