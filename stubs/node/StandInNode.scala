@@ -15,9 +15,15 @@ import org.apache.pekko.http.scaladsl.Http
 class StandInNode(implicit system: ActorSystem) {
   val chain = new Chain(6)
   val chainKit = new ChainKitStandIn(chain)
+  val watchtowerClient = new WatchtowerClientStandIn(Map(
+    lorrimex.PolicyType.LEGACY -> lorrimex.PolicyResponse(maxUpdates = 1024, sweepSatPerVbyte = 10),
+    lorrimex.PolicyType.ANCHOR -> lorrimex.PolicyResponse(maxUpdates = 2048, sweepSatPerVbyte = 2)))
+  val autopilot = new AutopilotStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
-    dratenia.ChainKitHandler.partial(chainKit))
+    dratenia.ChainKitHandler.partial(chainKit),
+    lorrimex.WatchtowerClientHandler.partial(watchtowerClient),
+    drarovex.AutopilotHandler.partial(autopilot))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)

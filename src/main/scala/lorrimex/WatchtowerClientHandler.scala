@@ -51,7 +51,7 @@ object WatchtowerClientHandler {
         ServerReflection.partial(List(WatchtowerClient)))
 
   def partial(implementation: WatchtowerClient, prefix: String = WatchtowerClient.name,
-              eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = { sys: ActorSystem => GrpcExceptionHandlerObject.defaultMapper(sys) })(implicit system: ClassicActorSystemProvider): PartialFunction[HttpRequest, Future[HttpResponse]] = 
+              eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = { (sys: ActorSystem) => GrpcExceptionHandlerObject.defaultMapper(sys) })(implicit system: ClassicActorSystemProvider): PartialFunction[HttpRequest, Future[HttpResponse]] = 
     {
       // Both materializer and execution context come from the actor system, so the Future chains
       // run on its dispatcher.
