@@ -63,35 +63,35 @@ object NeutrinoKitClient {
     private def statusRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.StatusRequest, zalvolia.StatusResponse] =
-      new ScalaUnaryRequestBuilder(statusDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(statusDescriptor, channel, options, settings)
     private def addPeerRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.AddPeerRequest, zalvolia.AddPeerResponse] =
-      new ScalaUnaryRequestBuilder(addPeerDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(addPeerDescriptor, channel, options, settings)
     private def disconnectPeerRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.DisconnectPeerRequest, zalvolia.DisconnectPeerResponse] =
-      new ScalaUnaryRequestBuilder(disconnectPeerDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(disconnectPeerDescriptor, channel, options, settings)
     private def isBannedRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.IsBannedRequest, zalvolia.IsBannedResponse] =
-      new ScalaUnaryRequestBuilder(isBannedDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(isBannedDescriptor, channel, options, settings)
     private def getBlockHeaderRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.GetBlockHeaderRequest, zalvolia.GetBlockHeaderResponse] =
-      new ScalaUnaryRequestBuilder(getBlockHeaderDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(getBlockHeaderDescriptor, channel, options, settings)
     private def getBlockRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.GetBlockRequest, zalvolia.GetBlockResponse] =
-      new ScalaUnaryRequestBuilder(getBlockDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(getBlockDescriptor, channel, options, settings)
     private def getCFilterRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.GetCFilterRequest, zalvolia.GetCFilterResponse] =
-      new ScalaUnaryRequestBuilder(getCFilterDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(getCFilterDescriptor, channel, options, settings)
     private def getBlockHashRequestBuilder(
         channel: InternalChannel
     ): ScalaUnaryRequestBuilder[zalvolia.GetBlockHashRequest, zalvolia.GetBlockHashResponse] =
-      new ScalaUnaryRequestBuilder(getBlockHashDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(getBlockHashDescriptor, channel, options, settings)
 
     override def status(): SingleResponseRequestBuilder[zalvolia.StatusRequest, zalvolia.StatusResponse] =
       // Every call returns a new builder, so headers or options set on one builder never carry

@@ -106,7 +106,7 @@ object NeutrinoKitHandler {
         }
         // Failures from unmarshalling, from the implementation or from an unknown method are
         // turned into gRPC trailers through eHandler, using the writer chosen during negotiation.
-        responseFuture.recoverWith(_root_.org.apache.pekko.grpc.scaladsl.GrpcExceptionHandler.from(eHandler(sys.classicSystem), sys, writer))
+        responseFuture.recoverWith(_root_.org.apache.pekko.grpc.scaladsl.GrpcExceptionHandler.from(eHandler(sys.classicSystem))(sys, writer))
       }).getOrElse(unsupportedMediaType)
     }
 
