@@ -19,11 +19,13 @@ class StandInNode(implicit system: ActorSystem) {
     lorrimex.PolicyType.LEGACY -> lorrimex.PolicyResponse(maxUpdates = 1024, sweepSatPerVbyte = 10),
     lorrimex.PolicyType.ANCHOR -> lorrimex.PolicyResponse(maxUpdates = 2048, sweepSatPerVbyte = 2)))
   val autopilot = new AutopilotStandIn
+  val neutrinoKit = new NeutrinoKitStandIn(chain, banned = Set("127.0.0.1:18999"))
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
     lorrimex.WatchtowerClientHandler.partial(watchtowerClient),
-    drarovex.AutopilotHandler.partial(autopilot))
+    drarovex.AutopilotHandler.partial(autopilot),
+    zalvolia.NeutrinoKitHandler.partial(neutrinoKit))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
