@@ -15,9 +15,13 @@ import org.apache.pekko.http.scaladsl.Http
 class StandInNode(implicit system: ActorSystem) {
   val chain = new Chain(6)
   val chainKit = new ChainKitStandIn(chain)
+  val peers = new PeersStandIn
+  val dev = new DevStandIn(system.log)
 
   val handler = ServiceHandler.concatOrNotFound(
-    dratenia.ChainKitHandler.partial(chainKit))
+    dratenia.ChainKitHandler.partial(chainKit),
+    gallano.PeersHandler.partial(peers),
+    mivino.DevHandler.partial(dev))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)

@@ -41,6 +41,6 @@ object PeersClient {
       else
         throw new _root_.org.apache.pekko.grpc.GrpcClientCloseException()
     }
-    override def closed: scala.concurrent.Future[org.apache.pekko.Done] = channel.closed
+    override def closed: scala.concurrent.Future[org.apache.pekko.Done] = channel.closed()
   }
 }
