@@ -20,12 +20,16 @@ class StandInNode(implicit system: ActorSystem) {
     lorrimex.PolicyType.ANCHOR -> lorrimex.PolicyResponse(maxUpdates = 2048, sweepSatPerVbyte = 2)))
   val autopilot = new AutopilotStandIn
   val neutrinoKit = new NeutrinoKitStandIn(chain, banned = Set("127.0.0.1:18999"))
+  val peers = new PeersStandIn
+  val dev = new DevStandIn(system.log)
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
     lorrimex.WatchtowerClientHandler.partial(watchtowerClient),
     drarovex.AutopilotHandler.partial(autopilot),
-    zalvolia.NeutrinoKitHandler.partial(neutrinoKit))
+    zalvolia.NeutrinoKitHandler.partial(neutrinoKit),
+    gallano.PeersHandler.partial(peers),
+    mivino.DevHandler.partial(dev))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
