@@ -58,8 +58,7 @@ object SignerClient {
         Signer.MethodDescriptors.signOutputRawDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def computeInputScriptRequestBuilder(
@@ -69,8 +68,7 @@ object SignerClient {
         Signer.MethodDescriptors.computeInputScriptDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def signMessageRequestBuilder(
@@ -80,8 +78,7 @@ object SignerClient {
         Signer.MethodDescriptors.signMessageDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def verifyMessageRequestBuilder(
@@ -91,8 +88,7 @@ object SignerClient {
         Signer.MethodDescriptors.verifyMessageDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def deriveSharedKeyRequestBuilder(
@@ -102,8 +98,7 @@ object SignerClient {
         Signer.MethodDescriptors.deriveSharedKeyDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def muSig2CombineKeysRequestBuilder(
@@ -113,8 +108,7 @@ object SignerClient {
         Signer.MethodDescriptors.muSig2CombineKeysDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def muSig2CreateSessionRequestBuilder(
@@ -124,8 +118,7 @@ object SignerClient {
         Signer.MethodDescriptors.muSig2CreateSessionDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def muSig2RegisterNoncesRequestBuilder(
@@ -135,8 +128,7 @@ object SignerClient {
         Signer.MethodDescriptors.muSig2RegisterNoncesDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def muSig2SignRequestBuilder(
@@ -146,8 +138,7 @@ object SignerClient {
         Signer.MethodDescriptors.muSig2SignDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def muSig2CombineSigRequestBuilder(
@@ -157,8 +148,7 @@ object SignerClient {
         Signer.MethodDescriptors.muSig2CombineSigDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     private def muSig2CleanupRequestBuilder(
@@ -168,8 +158,7 @@ object SignerClient {
         Signer.MethodDescriptors.muSig2CleanupDescriptor,
         channel,
         options,
-        settings,
-        ex
+        settings
       )
 
     override def signOutputRaw(): SingleResponseRequestBuilder[SignReq, SignResp] = signOutputRawRequestBuilder(channel.internalChannel)
