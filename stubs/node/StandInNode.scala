@@ -22,6 +22,7 @@ class StandInNode(implicit system: ActorSystem) {
   val neutrinoKit = new NeutrinoKitStandIn(chain, banned = Set("127.0.0.1:18999"))
   val peers = new PeersStandIn
   val dev = new DevStandIn(system.log)
+  val signer = new SignerStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
@@ -29,7 +30,8 @@ class StandInNode(implicit system: ActorSystem) {
     drarovex.AutopilotHandler.partial(autopilot),
     zalvolia.NeutrinoKitHandler.partial(neutrinoKit),
     gallano.PeersHandler.partial(peers),
-    mivino.DevHandler.partial(dev))
+    mivino.DevHandler.partial(dev),
+    branetro.SignerHandler.partial(signer))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
