@@ -110,7 +110,7 @@ object InvoicesClient {
     override def closed: scala.concurrent.Future[_root_.org.apache.pekko.Done] =
       // Completes when the underlying channel closes, whether or not this client owns it, so it
       // also reports a shared channel closed elsewhere.
-      channel.closed
+      channel.closed()
   }
 }
 
