@@ -15,9 +15,11 @@ import org.apache.pekko.http.scaladsl.Http
 class StandInNode(implicit system: ActorSystem) {
   val chain = new Chain(6)
   val chainKit = new ChainKitStandIn(chain)
+  val invoices = new InvoicesStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
-    dratenia.ChainKitHandler.partial(chainKit))
+    dratenia.ChainKitHandler.partial(chainKit),
+    lorvemex.InvoicesHandler.partial(invoices))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
