@@ -23,6 +23,7 @@ class StandInNode(implicit system: ActorSystem) {
   val peers = new PeersStandIn
   val dev = new DevStandIn(system.log)
   val signer = new SignerStandIn
+  val invoices = new InvoicesStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
@@ -31,7 +32,8 @@ class StandInNode(implicit system: ActorSystem) {
     zalvolia.NeutrinoKitHandler.partial(neutrinoKit),
     gallano.PeersHandler.partial(peers),
     mivino.DevHandler.partial(dev),
-    branetro.SignerHandler.partial(signer))
+    branetro.SignerHandler.partial(signer),
+    lorvemex.InvoicesHandler.partial(invoices))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
