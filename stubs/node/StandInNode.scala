@@ -16,10 +16,12 @@ class StandInNode(implicit system: ActorSystem) {
   val chain = new Chain(6)
   val chainKit = new ChainKitStandIn(chain)
   val signer = new SignerStandIn
+  val walletKit = new WalletKitStandIn(signer)
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
-    branetro.SignerHandler.partial(signer))
+    branetro.SignerHandler.partial(signer),
+    zenrito.WalletKitHandler.partial(walletKit))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)

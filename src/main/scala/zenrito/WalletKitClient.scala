@@ -65,79 +65,79 @@ object WalletKitClient {
      * so every request uses whatever the channel currently holds.
      */
     private def listUnspentRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listUnspentDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listUnspentDescriptor, channel, options, settings)
 
     private def leaseOutputRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.leaseOutputDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.leaseOutputDescriptor, channel, options, settings)
 
     private def releaseOutputRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.releaseOutputDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.releaseOutputDescriptor, channel, options, settings)
 
     private def listLeasesRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listLeasesDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listLeasesDescriptor, channel, options, settings)
 
     private def deriveNextKeyRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.deriveNextKeyDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.deriveNextKeyDescriptor, channel, options, settings)
 
     private def deriveKeyRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.deriveKeyDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.deriveKeyDescriptor, channel, options, settings)
 
     private def nextAddrRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.nextAddrDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.nextAddrDescriptor, channel, options, settings)
 
     private def listAccountsRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listAccountsDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listAccountsDescriptor, channel, options, settings)
 
     private def requiredReserveRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.requiredReserveDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.requiredReserveDescriptor, channel, options, settings)
 
     private def listAddressesRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listAddressesDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listAddressesDescriptor, channel, options, settings)
 
     private def signMessageWithAddrRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.signMessageWithAddrDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.signMessageWithAddrDescriptor, channel, options, settings)
 
     private def verifyMessageWithAddrRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.verifyMessageWithAddrDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.verifyMessageWithAddrDescriptor, channel, options, settings)
 
     private def importAccountRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.importAccountDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.importAccountDescriptor, channel, options, settings)
 
     private def importPublicKeyRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.importPublicKeyDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.importPublicKeyDescriptor, channel, options, settings)
 
     private def importTapscriptRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.importTapscriptDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.importTapscriptDescriptor, channel, options, settings)
 
     private def publishTransactionRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.publishTransactionDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.publishTransactionDescriptor, channel, options, settings)
 
     private def sendOutputsRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.sendOutputsDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.sendOutputsDescriptor, channel, options, settings)
 
     private def estimateFeeRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.estimateFeeDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.estimateFeeDescriptor, channel, options, settings)
 
     private def pendingSweepsRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.pendingSweepsDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.pendingSweepsDescriptor, channel, options, settings)
 
     private def bumpFeeRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.bumpFeeDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.bumpFeeDescriptor, channel, options, settings)
 
     private def listSweepsRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listSweepsDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.listSweepsDescriptor, channel, options, settings)
 
     private def labelTransactionRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.labelTransactionDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.labelTransactionDescriptor, channel, options, settings)
 
     private def fundPsbtRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.fundPsbtDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.fundPsbtDescriptor, channel, options, settings)
 
     private def signPsbtRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.signPsbtDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.signPsbtDescriptor, channel, options, settings)
 
     private def finalizePsbtRequestBuilder(channel: InternalChannel) =
-      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.finalizePsbtDescriptor, channel, options, settings, ex)
+      new ScalaUnaryRequestBuilder(zenrito.WalletKit.MethodDescriptors.finalizePsbtDescriptor, channel, options, settings)
 
     /**
      * Returns a fresh builder on each call, which lets a caller attach request headers before
@@ -326,7 +326,7 @@ object WalletKitClient {
      * that channel, even though this client's own close() refused to.
      */
     override def closed: scala.concurrent.Future[org.apache.pekko.Done] =
-      channel.closed
+      channel.closed()
   }
 }
 
