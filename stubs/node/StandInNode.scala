@@ -24,6 +24,7 @@ class StandInNode(implicit system: ActorSystem) {
   val dev = new DevStandIn(system.log)
   val signer = new SignerStandIn
   val invoices = new InvoicesStandIn
+  val walletKit = new WalletKitStandIn(signer)
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
@@ -33,7 +34,8 @@ class StandInNode(implicit system: ActorSystem) {
     gallano.PeersHandler.partial(peers),
     mivino.DevHandler.partial(dev),
     branetro.SignerHandler.partial(signer),
-    lorvemex.InvoicesHandler.partial(invoices))
+    lorvemex.InvoicesHandler.partial(invoices),
+    zenrito.WalletKitHandler.partial(walletKit))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
