@@ -11,16 +11,12 @@ import lnrpc.Invoice.InvoiceState.{ CANCELED, SETTLED }
 import lorvemex._
 import org.apache.pekko.NotUsed
 import org.apache.pekko.actor.ActorSystem
-import org.apache.pekko.grpc.GrpcServiceException
 import org.apache.pekko.stream.BoundedSourceQueue
 import org.apache.pekko.stream.scaladsl.Source
 
 class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   private var invoices = Map.empty[ByteString, Invoice]
   private var watchers = Map.empty[ByteString, List[BoundedSourceQueue[Invoice]]]
-
-  private def failed[A](status: Status, why: String): Future[A] =
-    Future.failed(new GrpcServiceException(status.withDescription(why)))
 
   private def now: Long = System.currentTimeMillis / 1000
   private def last(invoice: Invoice): Boolean = invoice.state == SETTLED || invoice.state == CANCELED
@@ -34,7 +30,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   }
 
   def addHoldInvoice(in: AddHoldInvoiceRequest): Future[AddHoldInvoiceResp] = synchronized {
-    if (invoices.contains(in.hash)) failed(Status.ALREADY_EXISTS, "an invoice with this hash exists")
+    if (invoices.contains(in.hash)) StandInNode.failed(Status.ALREADY_EXISTS, "an invoice with this hash exists")
     else {
       val request = s"lnstandin${in.value}1" + in.hash.toByteArray.map("%02x".format(_)).mkString
       invoices += in.hash -> Invoice(memo = in.memo, hash = in.hash, value = in.value, creationDate = now,
@@ -56,7 +52,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
 
   def settleInvoice(in: SettleInvoiceMsg): Future[SettleInvoiceResp] = synchronized {
     val hash = ByteString.copyFrom(Chain.sha256(in.preimage.toByteArray))
-    if (!invoices.contains(hash)) failed(Status.INVALID_ARGUMENT, "no invoice has this preimage's hash")
+    if (!invoices.contains(hash)) StandInNode.failed(Status.INVALID_ARGUMENT, "no invoice has this preimage's hash")
     else {
       change(hash)(_.copy(preimage = in.preimage, settleDate = now, state = SETTLED))
       Future.successful(SettleInvoiceResp())

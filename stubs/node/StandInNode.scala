@@ -45,6 +45,9 @@ object StandInNode {
   def notFound(what: String): GrpcServiceException =
     new GrpcServiceException(Status.NOT_FOUND.withDescription(s"unknown $what"))
 
+  def failed[A](status: Status, why: String): Future[A] =
+    Future.failed(new GrpcServiceException(status.withDescription(why)))
+
   def answer[T, A](found: Option[T], what: => String)(reply: T => A): Future[A] =
     found.fold(Future.failed[A](notFound(what)))(t => Future.successful(reply(t)))
 

@@ -10,7 +10,6 @@ import branetro.{ KeyDescriptor, KeyLocator }
 import com.google.protobuf.ByteString
 import io.grpc.Status
 import lnrpc.{ OutPoint, Utxo }
-import org.apache.pekko.grpc.GrpcServiceException
 import zenrito._
 import SignerStandIn.digest
 
@@ -43,8 +42,6 @@ class WalletKitStandIn(signer: SignerStandIn) extends WalletKit {
 
   private def now = System.currentTimeMillis / 1000
   private def leased(outpoint: OutPoint): Option[UtxoLease] = leases.get(outpoint).filter(_.expiration > now)
-
-  private def failed[A](status: Status, what: String) = Future.failed[A](new GrpcServiceException(status.withDescription(what)))
 
   private def handOut(account: String, kind: AddressType, internal: Boolean, pubkey: ByteString = ByteString.EMPTY): String = {
     val key = if (pubkey.isEmpty) digest(ByteString.copyFromUtf8(s"$account address ${addresses.size}")) else pubkey
@@ -83,7 +80,7 @@ class WalletKitStandIn(signer: SignerStandIn) extends WalletKit {
   }
 
   private def withFunds[A](funded: Option[Psbt])(reply: Psbt => A): Future[A] =
-    funded.fold(failed[A](Status.FAILED_PRECONDITION, "insufficient funds"))(p => Future.successful(reply(p)))
+    funded.fold(StandInNode.failed[A](Status.FAILED_PRECONDITION, "insufficient funds"))(p => Future.successful(reply(p)))
 
   private def satPerKw(confTarget: Int): Long = math.max(253L, 25000L / math.max(1, confTarget))
 
@@ -94,7 +91,7 @@ class WalletKitStandIn(signer: SignerStandIn) extends WalletKit {
   def leaseOutput(in: LeaseOutputRequest): Future[LeaseOutputResponse] = synchronized {
     val outpoint = in.getOutpoint
     if (!utxos.contains(outpoint)) Future.failed(StandInNode.notFound("output"))
-    else if (leased(outpoint).exists(_.id != in.id)) failed(Status.ALREADY_EXISTS, "output leased under another id")
+    else if (leased(outpoint).exists(_.id != in.id)) StandInNode.failed(Status.ALREADY_EXISTS, "output leased under another id")
     else {
       val seconds = if (in.expirationSeconds == 0) 600 else in.expirationSeconds
       val lease = UtxoLease(in.id, Some(outpoint), now + seconds)
