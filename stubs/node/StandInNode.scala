@@ -15,10 +15,14 @@ import org.apache.pekko.http.scaladsl.Http
 class StandInNode(implicit system: ActorSystem) {
   val chain = new Chain(6)
   val chainKit = new ChainKitStandIn(chain)
+  val peers = new PeersStandIn
+  val dev = new DevStandIn(system.log)
   val invoices = new InvoicesStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
+    gallano.PeersHandler.partial(peers),
+    mivino.DevHandler.partial(dev),
     lorvemex.InvoicesHandler.partial(invoices))
 
   def bind(port: Int): Future[Http.ServerBinding] =
