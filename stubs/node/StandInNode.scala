@@ -18,12 +18,14 @@ class StandInNode(implicit system: ActorSystem) {
   val peers = new PeersStandIn
   val dev = new DevStandIn(system.log)
   val invoices = new InvoicesStandIn
+  val router = new RouterStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
     gallano.PeersHandler.partial(peers),
     mivino.DevHandler.partial(dev),
-    lorvemex.InvoicesHandler.partial(invoices))
+    lorvemex.InvoicesHandler.partial(invoices),
+    dalnerex.RouterHandler.partial(router))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)

@@ -263,8 +263,8 @@ final case class MissionControlConfig(
         case 4 => _root_.scalapb.descriptors.PInt(maximumPaymentResults)
         case 5 => _root_.scalapb.descriptors.PLong(minimumFailureRelaxInterval)
         case 6 => _root_.scalapb.descriptors.PEnum(model.scalaValueDescriptor)
-        case 7 => estimatorConfig.apriori.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
-        case 8 => estimatorConfig.bimodal.map(__v => _root_.scalapb.descriptors.PMessage(__v.toPMessage)).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 7 => estimatorConfig.apriori.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
+        case 8 => estimatorConfig.bimodal.map(__v => __v.toPMessage).getOrElse(_root_.scalapb.descriptors.PEmpty)
       }
     }
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)

@@ -197,7 +197,7 @@ object RouterClient {
      * This completes when the underlying channel closes. For a shared channel that can be caused
      * by another client's owner, not by this client.
      */
-    override def closed: Future[Done] = channel.closed
+    override def closed: Future[Done] = channel.closed()
 
     /**
      * Each builder must pair with its own method descriptor. The descriptor fixes the RPC path and

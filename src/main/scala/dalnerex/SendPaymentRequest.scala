@@ -574,7 +574,7 @@ final case class SendPaymentRequest(
         case 13 => _root_.scalapb.descriptors.PLong(feeLimitMsat)
         case 14 => _root_.scalapb.descriptors.PByteString(lastHopPubkey)
         case 15 => _root_.scalapb.descriptors.PBoolean(allowSelfPayment)
-        case 16 => _root_.scalapb.descriptors.PRepeated(destFeatures.iterator.map(_.scalaValueDescriptor).toVector)
+        case 16 => _root_.scalapb.descriptors.PRepeated(destFeatures.iterator.map(__e => _root_.scalapb.descriptors.PEnum(__e.scalaValueDescriptor)).toVector)
         case 17 => _root_.scalapb.descriptors.PInt(maxParts)
         case 18 => _root_.scalapb.descriptors.PBoolean(noInflightUpdates)
         case 19 => _root_.scalapb.descriptors.PRepeated(outgoingChanIds.iterator.map(_root_.scalapb.descriptors.PLong(_)).toVector)
