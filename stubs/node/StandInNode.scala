@@ -25,6 +25,7 @@ class StandInNode(implicit system: ActorSystem) {
   val signer = new SignerStandIn
   val invoices = new InvoicesStandIn
   val walletKit = new WalletKitStandIn(signer)
+  val router = new RouterStandIn
 
   val handler = ServiceHandler.concatOrNotFound(
     dratenia.ChainKitHandler.partial(chainKit),
@@ -35,7 +36,8 @@ class StandInNode(implicit system: ActorSystem) {
     mivino.DevHandler.partial(dev),
     branetro.SignerHandler.partial(signer),
     lorvemex.InvoicesHandler.partial(invoices),
-    zenrito.WalletKitHandler.partial(walletKit))
+    zenrito.WalletKitHandler.partial(walletKit),
+    dalnerex.RouterHandler.partial(router))
 
   def bind(port: Int): Future[Http.ServerBinding] =
     Http().newServerAt("127.0.0.1", port).bind(handler)
