@@ -40,4 +40,5 @@ final class Chain(length: Int) {
 object Chain {
   val GenesisTime = 1700000000
   def sha256(data: Array[Byte]): Array[Byte] = MessageDigest.getInstance("SHA-256").digest(data)
+  def hex(bytes: Array[Byte]): String = java.util.HexFormat.of().formatHex(bytes)
 }

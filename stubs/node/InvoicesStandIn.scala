@@ -32,7 +32,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   def addHoldInvoice(in: AddHoldInvoiceRequest): Future[AddHoldInvoiceResp] = synchronized {
     if (invoices.contains(in.hash)) StandInNode.failed(Status.ALREADY_EXISTS, "an invoice with this hash exists")
     else {
-      val request = s"lnstandin${in.value}1" + in.hash.toByteArray.map("%02x".format(_)).mkString
+      val request = s"lnstandin${in.value}1" + Chain.hex(in.hash.toByteArray)
       invoices += in.hash -> Invoice(memo = in.memo, hash = in.hash, value = in.value, creationDate = now,
         paymentRequest = request, routeHints = in.routeHints)
       Future.successful(AddHoldInvoiceResp(request))

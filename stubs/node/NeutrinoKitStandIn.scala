@@ -2,18 +2,15 @@
 // given, and answers chain calls from the stand-in's own chain, hashes as hex of their bytes.
 package node
 
-import java.util.HexFormat
-
 import scala.collection.concurrent.TrieMap
 import scala.concurrent.Future
 
 import com.google.protobuf.ByteString
 import zalvolia._
+import Chain.hex
 
 class NeutrinoKitStandIn(chain: Chain, banned: Set[String]) extends NeutrinoKit {
   private val peers = TrieMap.empty[String, Unit]
-
-  private def hex(bytes: Array[Byte]): String = HexFormat.of().formatHex(bytes)
 
   private def block[A](hash: String)(reply: Block => A): Future[A] =
     StandInNode.answer(chain.blocks.find(b => hex(b.hash) == hash.toLowerCase), s"block $hash")(reply)

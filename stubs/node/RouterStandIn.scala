@@ -17,6 +17,7 @@ import org.apache.pekko.NotUsed
 import org.apache.pekko.actor.ActorSystem
 import org.apache.pekko.stream.{ BoundedSourceQueue, QueueOfferResult }
 import org.apache.pekko.stream.scaladsl.Source
+import SignerStandIn.digest
 
 /** The queues of the streams that watch one kind of change; each gets every later change. */
 final class Watchers[T](implicit system: ActorSystem) {
@@ -55,15 +56,13 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
 
   private def nowNs = System.currentTimeMillis * 1000000
   private def fee(amountMsat: Long) = FeeBaseMsat + amountMsat * FeeRatePpm / 1000000
-  private def hex(bytes: ByteString) = bytes.toByteArray.map("%02x".format(_)).mkString
-  private def digest(bytes: ByteString*) = ByteString.copyFrom(Chain.sha256(bytes.reduce(_ concat _).toByteArray))
   def preimageOf(hash: ByteString): ByteString = digest(hash)
 
   /** A route to the last of the nodes: each hop before the last takes a fee; the first goes out on firstChan. */
   def route(amountMsat: Long, finalCltv: Int, firstChan: Long, nodes: Seq[ByteString]): Route = {
     val hops = nodes.zipWithIndex.map { (node, i) =>
       val chan = if (i == 0) firstChan else ByteBuffer.wrap(digest(nodes(i - 1), node).toByteArray).getLong & Long.MaxValue
-      Hop(chan, hex(node), amountMsat, if (i == nodes.size - 1) 0 else fee(amountMsat), finalCltv + CltvDelta * (nodes.size - 1 - i))
+      Hop(chan, Chain.hex(node.toByteArray), amountMsat, if (i == nodes.size - 1) 0 else fee(amountMsat), finalCltv + CltvDelta * (nodes.size - 1 - i))
     }
     Route(hops.headOption.fold(finalCltv)(_.expiry), hops.map(_.feeMsat).sum, amountMsat + hops.map(_.feeMsat).sum, hops)
   }

@@ -45,7 +45,7 @@ class WalletKitStandIn(signer: SignerStandIn) extends WalletKit {
 
   private def handOut(account: String, kind: AddressType, internal: Boolean, pubkey: ByteString = ByteString.EMPTY): String = {
     val key = if (pubkey.isEmpty) digest(ByteString.copyFromUtf8(s"$account address ${addresses.size}")) else pubkey
-    val address = (if (kind.isTaprootPubkey) "bcrt1p" else "bcrt1q") + WalletKitStandIn.hex(digest(key)).take(40)
+    val address = (if (kind.isTaprootPubkey) "bcrt1p" else "bcrt1q") + Chain.hex(digest(key).toByteArray).take(40)
     addresses(address) = Address(account, kind, internal, key)
     address
   }
@@ -168,7 +168,7 @@ class WalletKitStandIn(signer: SignerStandIn) extends WalletKit {
     synchronized(Future.successful(PublishResponse(record(in))))
 
   def sendOutputs(in: SendOutputsRequest): Future[SendOutputsResponse] = synchronized {
-    val outputs = in.outputs.map(o => WalletKitStandIn.hex(o.pkScript) -> o.value)
+    val outputs = in.outputs.map(o => Chain.hex(o.pkScript.toByteArray) -> o.value)
     withFunds(fund(Nil, outputs, math.max(1L, in.satPerKw / 250), 1, "", AddressType.WITNESS_PUBKEY_HASH)) { p =>
       utxos --= p.inputs
       val raw = WalletKitStandIn.tx(p.inputs, p.outputs)
@@ -241,10 +241,8 @@ object WalletKitStandIn {
   /** The made-up size of every transaction the wallet makes, for its fee. */
   val TxVbytes = 200
 
-  def hex(bytes: ByteString): String = bytes.toByteArray.map("%02x".format(_)).mkString
-
   /** A transaction in the stand-in's own plain form: its inputs and its outputs, as text. */
   def tx(inputs: Seq[OutPoint], outputs: Seq[(String, Long)]): ByteString =
-    ByteString.copyFromUtf8(inputs.map(o => s"${hex(o.txid).take(16)}:${o.outputIndex}").mkString("tx in ", ",", " out ") +
+    ByteString.copyFromUtf8(inputs.map(o => s"${Chain.hex(o.txid.toByteArray).take(16)}:${o.outputIndex}").mkString("tx in ", ",", " out ") +
       outputs.map((to, sat) => s"$to:$sat").mkString(","))
 }

@@ -4,7 +4,7 @@ import branetro.TxOut
 import com.google.protobuf.ByteString
 import io.grpc.Status
 import lnrpc.OutPoint
-import node.{ NodeFixture, SignerStandIn, WalletKitStandIn }
+import node.{ Chain, NodeFixture, SignerStandIn }
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Assertions._
 
@@ -58,7 +58,7 @@ class WalletKitTest extends NodeFixture {
 
   @Test def transactionsAreSentPublishedAndLabelled(): Unit = {
     val sent = await(client.sendOutputs(SendOutputsRequest(2500, Seq(TxOut(50000, bytes("to them"))), "rent"))).rawTx
-    assertTrue(sent.toStringUtf8.contains(WalletKitStandIn.hex(bytes("to them")) + ":50000"))
+    assertTrue(sent.toStringUtf8.contains(Chain.hex(bytes("to them").toByteArray) + ":50000"))
     assertEquals(Some("rent"), node.walletKit.transaction(SignerStandIn.digest(SignerStandIn.digest(sent))).map(_.label))
     val tx = Transaction(bytes("a raw transaction"))
     val txid = await(client.publishTransaction(tx)).txid
