@@ -52,7 +52,7 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
   private val config = new AtomicReference(MissionControlConfig(halfLifeSeconds = 3600, hopProbability = 0.6f, weight = 0.5f))
   val channels = TrieMap[Long, ChanStatusAction](101L -> ChanStatusAction.ENABLE, 102L -> ChanStatusAction.ENABLE)
   private val interceptor = new AtomicReference[Option[BoundedSourceQueue[ForwardHtlcInterceptRequest]]](None)
-  private val held = TrieMap.empty[CircuitKey, Promise[ForwardHtlcInterceptResponse]]
+  private val held = TrieMap.empty[CircuitKey, (BoundedSourceQueue[ForwardHtlcInterceptRequest], Promise[ForwardHtlcInterceptResponse])]
 
   private def nowNs = System.currentTimeMillis * 1000000
   private def fee(amountMsat: Long) = FeeBaseMsat + amountMsat * FeeRatePpm / 1000000
@@ -169,9 +169,14 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
 
   def htlcInterceptor(in: Source[ForwardHtlcInterceptResponse, NotUsed]): Source[ForwardHtlcInterceptRequest, NotUsed] = {
     val (queue, out) = Source.queue[ForwardHtlcInterceptRequest](16).preMaterialize()
-    interceptor.set(Some(queue))
-    in.runForeach(answer => held.remove(answer.getIncomingCircuitKey).foreach(_.success(answer)))
-      .onComplete { _ => interceptor.compareAndSet(Some(queue), None); queue.complete() }
+    val current = Some(queue)
+    interceptor.set(current)
+    in.runForeach(answer => held.remove(answer.getIncomingCircuitKey).foreach(_._2.success(answer)))
+      .onComplete { _ =>
+        interceptor.compareAndSet(current, None); queue.complete()
+        held.collect { case (key, (`queue`, _)) => key }
+          .foreach(key => held.remove(key).foreach(_._2.success(ForwardHtlcInterceptResponse(Some(key), ResolveHoldForwardAction.RESUME))))
+      }
     out
   }
 
@@ -182,7 +187,7 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
   def forward(key: CircuitKey, amountMsat: Long, outChan: Long, hash: ByteString): Future[ResolveHoldForwardAction] = {
     val resolved = interceptor.get.fold(Future.successful(ForwardHtlcInterceptResponse(Some(key), ResolveHoldForwardAction.RESUME))) { queue =>
       val answer = Promise[ForwardHtlcInterceptResponse]()
-      held.put(key, answer)
+      held.put(key, (queue, answer))
       queue.offer(ForwardHtlcInterceptRequest(Some(key), amountMsat + fee(amountMsat), amountMsat, outChan, hash))
       answer.future
     }
