@@ -1,12 +1,9 @@
 package branetro
 
 import com.google.protobuf.ByteString
-import grpc.reflection.v1alpha.reflection.{ ServerReflectionClient, ServerReflectionRequest }
+import grpc.reflection.v1alpha.reflection.ServerReflectionRequest
 import io.grpc.Status
 import node.NodeFixture
-import org.apache.pekko.grpc.GrpcClientSettings
-import org.apache.pekko.http.scaladsl.Http
-import org.apache.pekko.stream.scaladsl.{ Sink, Source }
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Assertions._
 
@@ -58,10 +55,7 @@ class SignerTest extends NodeFixture {
   }
 
   @Test def serverReflectionListsTheSigner(): Unit = {
-    val bound = await(Http().newServerAt("127.0.0.1", 0).bind(SignerHandler.withServerReflection(node.signer)))
-    val reflection = ServerReflectionClient(GrpcClientSettings.connectToServiceAt("127.0.0.1", bound.localAddress.getPort).withTls(false))
-    val request = ServerReflectionRequest(messageRequest = ServerReflectionRequest.MessageRequest.ListServices("*"))
-    val reply = await(reflection.serverReflectionInfo(Source.single(request)).runWith(Sink.head))
+    val reply = reflect(SignerHandler.withServerReflection(node.signer), ServerReflectionRequest.MessageRequest.ListServices("*"))
     assertTrue(reply.getListServicesResponse.service.exists(_.name == "branetro.Signer"), reply.toProtoString)
   }
 

@@ -5,14 +5,12 @@ import scala.jdk.CollectionConverters._
 
 import com.google.protobuf.ByteString
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto
-import grpc.reflection.v1alpha.reflection.{ ServerReflectionClient, ServerReflectionRequest }
+import grpc.reflection.v1alpha.reflection.ServerReflectionRequest
 import io.grpc.Status
 import node.NodeFixture
-import org.apache.pekko.grpc.{ GrpcChannel, GrpcClientSettings, GrpcClientCloseException, GrpcProtocol, Trailers }
+import org.apache.pekko.grpc.{ GrpcChannel, GrpcClientCloseException, GrpcProtocol, Trailers }
 import org.apache.pekko.grpc.internal.GrpcProtocolNative
-import org.apache.pekko.http.scaladsl.Http
 import org.apache.pekko.http.scaladsl.model._
-import org.apache.pekko.stream.scaladsl.{ Sink, Source }
 import org.apache.pekko.util.ByteString as PekkoBytes
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Assertions._
@@ -93,11 +91,7 @@ class ChainKitTest extends NodeFixture {
 
   @Test def serverReflectionAnswersTheFileOfEachServedService(): Unit = {
     def fileHolding(symbol: String, handler: HttpRequest => Future[HttpResponse]) = {
-      val bound = await(Http().newServerAt("127.0.0.1", 0).bind(handler))
-      val reflection = ServerReflectionClient(GrpcClientSettings.connectToServiceAt("127.0.0.1", bound.localAddress.getPort).withTls(false))
-      val request = ServerReflectionRequest(messageRequest = ServerReflectionRequest.MessageRequest.FileContainingSymbol(symbol))
-      val reply = await(reflection.serverReflectionInfo(Source.single(request)).runWith(Sink.head))
-      await(reflection.close()); await(bound.unbind())
+      val reply = reflect(handler, ServerReflectionRequest.MessageRequest.FileContainingSymbol(symbol))
       reply.getFileDescriptorResponse.fileDescriptorProto.map(bytes => FileDescriptorProto.parseFrom(bytes.toByteArray))
         .find(_.getServiceList.asScala.exists(s => s"${symbol.takeWhile(_ != '.')}.${s.getName}" == symbol))
         .getOrElse(fail(s"no file holds $symbol: ${reply.toProtoString}"))

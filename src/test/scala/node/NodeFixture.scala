@@ -3,9 +3,13 @@ package node
 import scala.concurrent.{ Await, Future }
 import scala.concurrent.duration._
 
+import grpc.reflection.v1alpha.reflection.{ ServerReflectionClient, ServerReflectionRequest, ServerReflectionResponse }
 import io.grpc.{ Status, StatusRuntimeException }
 import org.apache.pekko.actor.ActorSystem
 import org.apache.pekko.grpc.GrpcClientSettings
+import org.apache.pekko.http.scaladsl.Http
+import org.apache.pekko.http.scaladsl.model.{ HttpRequest, HttpResponse }
+import org.apache.pekko.stream.scaladsl.{ Sink, Source }
 import org.junit.jupiter.api.{ AfterAll, TestInstance }
 import org.junit.jupiter.api.Assertions.assertThrows
 
@@ -22,6 +26,14 @@ abstract class NodeFixture {
   /** The status code a call fails with. */
   def failure(call: => Future[_]): Status.Code =
     assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode
+
+  /** Serves handler on a free port of its own and gives its server reflection reply to request. */
+  def reflect(handler: HttpRequest => Future[HttpResponse], request: ServerReflectionRequest.MessageRequest): ServerReflectionResponse = {
+    val bound = await(Http().newServerAt("127.0.0.1", 0).bind(handler))
+    val reflection = ServerReflectionClient(GrpcClientSettings.connectToServiceAt("127.0.0.1", bound.localAddress.getPort).withTls(false))
+    try await(reflection.serverReflectionInfo(Source.single(ServerReflectionRequest(messageRequest = request))).runWith(Sink.head))
+    finally { await(reflection.close()); await(bound.unbind()) }
+  }
 
   @AfterAll def stop(): Unit = await(system.terminate())
 }
