@@ -56,6 +56,7 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
 
   private def nowNs = System.currentTimeMillis * 1000000
   private def fee(amountMsat: Long) = FeeBaseMsat + amountMsat * FeeRatePpm / 1000000
+  private def resumed(key: CircuitKey) = ForwardHtlcInterceptResponse(Some(key), ResolveHoldForwardAction.RESUME)
   def preimageOf(hash: ByteString): ByteString = digest(hash)
 
   /** A route to the last of the nodes: each hop before the last takes a fee; the first goes out on firstChan. */
@@ -175,7 +176,7 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
       .onComplete { _ =>
         interceptor.compareAndSet(current, None); queue.complete()
         held.collect { case (key, (`queue`, _)) => key }
-          .foreach(key => held.remove(key).foreach(_._2.success(ForwardHtlcInterceptResponse(Some(key), ResolveHoldForwardAction.RESUME))))
+          .foreach(key => held.remove(key).foreach(_._2.success(resumed(key))))
       }
     out
   }
@@ -185,7 +186,7 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
    * connected, until it answers (else resumed); its outcome is an HTLC event.
    */
   def forward(key: CircuitKey, amountMsat: Long, outChan: Long, hash: ByteString): Future[ResolveHoldForwardAction] = {
-    val resolved = interceptor.get.fold(Future.successful(ForwardHtlcInterceptResponse(Some(key), ResolveHoldForwardAction.RESUME))) { queue =>
+    val resolved = interceptor.get.fold(Future.successful(resumed(key))) { queue =>
       val answer = Promise[ForwardHtlcInterceptResponse]()
       held.put(key, (queue, answer))
       queue.offer(ForwardHtlcInterceptRequest(Some(key), amountMsat + fee(amountMsat), amountMsat, outChan, hash))
