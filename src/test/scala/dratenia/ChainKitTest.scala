@@ -11,6 +11,7 @@ import node.NodeFixture
 import org.apache.pekko.grpc.{ GrpcChannel, GrpcClientCloseException, GrpcProtocol, Trailers }
 import org.apache.pekko.grpc.internal.GrpcProtocolNative
 import org.apache.pekko.http.scaladsl.model._
+import org.apache.pekko.stream.scaladsl.Source
 import org.apache.pekko.util.ByteString as PekkoBytes
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Assertions._
@@ -102,5 +103,11 @@ class ChainKitTest extends NodeFixture {
     val peers = fileHolding("gallano.Peers", gallano.PeersHandler.withServerReflection(node.peers))
     assertEquals("gallano", peers.getPackage)
     assertEquals(Seq("UpdateNodeAnnouncement"), peers.getService(0).getMethodList.asScala.map(_.getName).toSeq)
+    val notifier = fileHolding("dratenia.ChainNotifier", ChainNotifierHandler.withServerReflection(new ChainNotifier {
+      def registerConfirmationsNtfn(in: ConfRequest) = Source.empty
+      def registerSpendNtfn(in: SpendRequest) = Source.empty
+      def registerBlockEpochNtfn(in: BlockEpoch) = Source.empty
+    }))
+    assertEquals("dratenia", notifier.getPackage)
   }
 }
