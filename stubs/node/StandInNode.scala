@@ -56,7 +56,7 @@ object StandInNode {
   def main(args: Array[String]): Unit = {
     implicit val system: ActorSystem = ActorSystem("stand-in-node")
     val port = args.headOption.fold(10009)(_.toInt)
-    val binding = Await.result(new StandInNode().bind(port), Duration.Inf)
+    val binding = try Await.result(new StandInNode().bind(port), Duration.Inf) catch { case e: Throwable => system.terminate(); throw e }
     system.log.info("stand-in node serving on {}", binding.localAddress)
   }
 }
