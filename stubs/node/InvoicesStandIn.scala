@@ -32,8 +32,9 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   def addHoldInvoice(in: AddHoldInvoiceRequest): Future[AddHoldInvoiceResp] = synchronized {
     if (invoices.contains(in.hash)) StandInNode.failed(Status.ALREADY_EXISTS, "an invoice with this hash exists")
     else {
-      val request = s"lnstandin${in.value}1" + Chain.hex(in.hash.toByteArray)
-      invoices += in.hash -> Invoice(memo = in.memo, hash = in.hash, value = in.value, creationDate = now,
+      val value = if (in.value != 0L) in.value else in.valueMsat / 1000
+      val request = s"lnstandin${value}1" + Chain.hex(in.hash.toByteArray)
+      invoices += in.hash -> Invoice(memo = in.memo, hash = in.hash, value = value, creationDate = now,
         paymentRequest = request, routeHints = in.routeHints)
       Future.successful(AddHoldInvoiceResp(request))
     }
@@ -53,6 +54,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   def settleInvoice(in: SettleInvoiceMsg): Future[SettleInvoiceResp] = synchronized {
     val hash = ByteString.copyFrom(Chain.sha256(in.preimage.toByteArray))
     if (!invoices.contains(hash)) StandInNode.failed(Status.INVALID_ARGUMENT, "no invoice has this preimage's hash")
+    else if (last(invoices(hash))) StandInNode.failed(Status.FAILED_PRECONDITION, "the invoice is already settled or canceled")
     else {
       change(hash)(_.copy(preimage = in.preimage, settleDate = now, state = SETTLED))
       Future.successful(SettleInvoiceResp())
@@ -60,7 +62,8 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   }
 
   def cancelInvoice(in: CancelInvoiceMsg): Future[CancelInvoiceResp] = synchronized {
-    StandInNode.answer(invoices.get(in.paymentHash), "invoice") { _ =>
+    if (invoices.get(in.paymentHash).exists(last)) StandInNode.failed(Status.FAILED_PRECONDITION, "the invoice is already settled or canceled")
+    else StandInNode.answer(invoices.get(in.paymentHash), "invoice") { _ =>
       change(in.paymentHash)(_.withState(CANCELED))
       CancelInvoiceResp()
     }

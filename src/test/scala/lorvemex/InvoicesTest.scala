@@ -31,9 +31,13 @@ class InvoicesTest extends NodeFixture {
     assertEquals(None, await(stream.pull()))
 
     val second = hashOf(bytes("second preimage"))
-    await(client.addHoldInvoice(AddHoldInvoiceRequest(hash = second, value = 1)))
+    await(client.addHoldInvoice(AddHoldInvoiceRequest(hash = second, valueMsat = 1000)))
     await(client.cancelInvoice(CancelInvoiceMsg(second)))
-    assertEquals(CANCELED, await(lookup(second)).state)
+    assertEquals(Status.Code.FAILED_PRECONDITION, failure(client.settleInvoice(SettleInvoiceMsg(bytes("second preimage")))))
+    assertEquals(Status.Code.FAILED_PRECONDITION, failure(client.cancelInvoice(CancelInvoiceMsg(hash))))
+    val canceled = await(lookup(second))
+    assertEquals((CANCELED, 1L), (canceled.state, canceled.value))
+    assertEquals(SETTLED, await(lookup(hash)).state)
     assertEquals(Status.Code.INVALID_ARGUMENT, failure(client.settleInvoice(SettleInvoiceMsg(bytes("wrong preimage")))))
     assertEquals(Status.Code.NOT_FOUND, failure(lookup(bytes("unknown hash"))))
   }
