@@ -72,11 +72,11 @@ class WalletKitStandIn(signer: SignerStandIn) extends WalletKit {
     val need = outputs.map(_._2).sum + satPerVbyte * WalletKitStandIn.TxVbytes
     val spendable = unspent(minConfs, 0, account)
     val picked =
-      if (inputs.nonEmpty) inputs.flatMap(utxos.get)
+      if (inputs.nonEmpty) inputs.flatMap(o => utxos.get(o).filter(_ => leased(o).isEmpty))
       else spendable.zip(spendable.scanLeft(0L)(_ + _.amountSat)).takeWhile(_._2 < need).map(_._1)
     val change = picked.map(_.amountSat).sum - need
     lazy val changeAddress = handOut(if (account.isEmpty) "default" else account, changeKind, true)
-    Option.when(change >= 0)(Psbt(picked.map(_.getOutpoint), if (change == 0) outputs else outputs :+ (changeAddress -> change), "funded"))
+    Option.when(change >= 0 && (inputs.isEmpty || picked.size == inputs.size))(Psbt(picked.map(_.getOutpoint), if (change == 0) outputs else outputs :+ (changeAddress -> change), "funded"))
   }
 
   private def withFunds[A](funded: Option[Psbt])(reply: Psbt => A): Future[A] =

@@ -20,6 +20,9 @@ class WalletKitTest extends NodeFixture {
     assertTrue(await(client.listLeases(ListLeasesRequest())).lockedUtxos.contains(UtxoLease(bytes("job"), outpoint, expiration)))
     assertFalse(await(client.listUnspent(ListUnspentRequest())).utxos.exists(_.outpoint == outpoint))
     assertEquals(Status.Code.ALREADY_EXISTS, failure(client.leaseOutput(LeaseOutputRequest(bytes("other"), outpoint))))
+    def fund(inputs: Seq[OutPoint]) = client.fundPsbt(FundPsbtRequest().withRaw(TxTemplate(inputs, Map("bcrt1qpayee" -> 1000L))).withSatPerVbyte(1))
+    assertEquals(Status.Code.FAILED_PRECONDITION, failure(fund(outpoint.toSeq)))
+    assertEquals(Status.Code.FAILED_PRECONDITION, failure(fund(all.last.outpoint.toSeq :+ OutPoint(bytes("no such output")))))
     assertTrue(await(client.releaseOutput(ReleaseOutputRequest(bytes("job"), outpoint))).released)
     assertFalse(await(client.listLeases(ListLeasesRequest())).lockedUtxos.exists(_.outpoint == outpoint))
   }
