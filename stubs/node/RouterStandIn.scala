@@ -189,7 +189,8 @@ class RouterStandIn(implicit system: ActorSystem) extends Router {
     val resolved = interceptor.get.fold(Future.successful(resumed(key))) { queue =>
       val answer = Promise[ForwardHtlcInterceptResponse]()
       held.put(key, (queue, answer))
-      queue.offer(ForwardHtlcInterceptRequest(Some(key), amountMsat + fee(amountMsat), amountMsat, outChan, hash))
+      if (queue.offer(ForwardHtlcInterceptRequest(Some(key), amountMsat + fee(amountMsat), amountMsat, outChan, hash)) != QueueOfferResult.Enqueued)
+        held.remove(key).foreach(_._2.success(resumed(key)))
       answer.future
     }
     resolved.map { answer =>

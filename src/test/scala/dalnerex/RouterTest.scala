@@ -100,6 +100,12 @@ class RouterTest extends NodeFixture {
       forwarded.map(e => (e.eventType, e.incomingChannelId, e.incomingHtlcId)))
     assertEquals((Some(bytes("preimage")), true), (forwarded(0).event.settleEvent.map(_.preimage), forwarded(1).event.isForwardFailEvent))
     events.cancel()
+
+    val (unread, silent) = Source.maybe[ForwardHtlcInterceptResponse].preMaterialize()
+    node.router.htlcInterceptor(silent)
+    val queued = (1 to 64).map(i => node.router.forward(CircuitKey(103, i), 7000, 102, hash))
+    assertEquals(ResolveHoldForwardAction.RESUME, await(queued.last))
+    unread.success(None)
   }
 
   @Test def aChannelIsDisabledThenEnabledAndAnUnknownOneFails(): Unit = {
