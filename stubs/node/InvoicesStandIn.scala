@@ -20,6 +20,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
 
   private def now: Long = System.currentTimeMillis / 1000
   private def last(invoice: Invoice): Boolean = invoice.state == SETTLED || invoice.state == CANCELED
+  private def closed[A]: Future[A] = StandInNode.failed(Status.FAILED_PRECONDITION, "the invoice is already settled or canceled")
 
   /** Stores the changed invoice and hands it to its watchers; after a final state there are no more. */
   private def change(hash: ByteString)(update: Invoice => Invoice): Unit = synchronized {
@@ -54,7 +55,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   def settleInvoice(in: SettleInvoiceMsg): Future[SettleInvoiceResp] = synchronized {
     val hash = ByteString.copyFrom(Chain.sha256(in.preimage.toByteArray))
     if (!invoices.contains(hash)) StandInNode.failed(Status.INVALID_ARGUMENT, "no invoice has this preimage's hash")
-    else if (last(invoices(hash))) StandInNode.failed(Status.FAILED_PRECONDITION, "the invoice is already settled or canceled")
+    else if (last(invoices(hash))) closed
     else {
       change(hash)(_.copy(preimage = in.preimage, settleDate = now, state = SETTLED))
       Future.successful(SettleInvoiceResp())
@@ -62,7 +63,7 @@ class InvoicesStandIn(implicit system: ActorSystem) extends Invoices {
   }
 
   def cancelInvoice(in: CancelInvoiceMsg): Future[CancelInvoiceResp] = synchronized {
-    if (invoices.get(in.paymentHash).exists(last)) StandInNode.failed(Status.FAILED_PRECONDITION, "the invoice is already settled or canceled")
+    if (invoices.get(in.paymentHash).exists(last)) closed
     else StandInNode.answer(invoices.get(in.paymentHash), "invoice") { _ =>
       change(in.paymentHash)(_.withState(CANCELED))
       CancelInvoiceResp()
