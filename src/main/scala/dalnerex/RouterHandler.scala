@@ -23,7 +23,7 @@ object RouterHandler {
   def partial(
       implementation: Router,
       prefix: String = Router.name,
-      eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = e => GrpcExceptionHandler.defaultMapper(e))(
+      eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = sys => GrpcExceptionHandler.defaultMapper(sys))(
       implicit system: ClassicActorSystemProvider): PartialFunction[HttpRequest, Future[HttpResponse]] = {
 
     // The materializer and execution context come from the supplied actor system. Every future in
