@@ -178,12 +178,12 @@ final case class GetBlockHeaderResponse(
      * measures 0, is stored as 1 and returned as 0, so it is not measured again on every call.
      */
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeMemoized
-      if (read == 0) {
-        read = __computeSerializedSize() + 1
-        __serializedSizeMemoized = read
+      var __size = __serializedSizeMemoized
+      if (__size == 0) {
+        __size = __computeSerializedSize() + 1
+        __serializedSizeMemoized = __size
       }
-      read - 1
+      __size - 1
     }
     /**
      * Fields go out in ascending field number, and proto3 zero or empty values are omitted. A
