@@ -3,7 +3,7 @@ package lorrimex
 import org.apache.pekko.annotation.ApiMayChange
 import org.apache.pekko.grpc.internal.{ TelemetryExtension, TelemetrySpi }
 import org.apache.pekko.grpc.scaladsl.{
-  GrpcExceptionHandler => GrpcExceptionHandlerObject,
+  GrpcExceptionHandler,
   GrpcMarshalling,
   ServerReflection,
   ServiceHandler
@@ -51,7 +51,7 @@ object WatchtowerClientHandler {
         ServerReflection.partial(List(WatchtowerClient)))
 
   def partial(implementation: WatchtowerClient, prefix: String = WatchtowerClient.name,
-              eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = { (sys: ActorSystem) => GrpcExceptionHandlerObject.defaultMapper(sys) })(implicit system: ClassicActorSystemProvider): PartialFunction[HttpRequest, Future[HttpResponse]] = 
+              eHandler: ActorSystem => PartialFunction[Throwable, Trailers] = { (sys: ActorSystem) => GrpcExceptionHandler.defaultMapper(sys) })(implicit system: ClassicActorSystemProvider): PartialFunction[HttpRequest, Future[HttpResponse]] = 
     {
       // Both materializer and execution context come from the actor system, so the Future chains
       // run on its dispatcher.
@@ -92,7 +92,7 @@ object WatchtowerClientHandler {
             case _ =>
               Future.failed(new NotImplementedError(s"Not implemented: $method"))
           }
-        }.recoverWith(GrpcExceptionHandlerObject.from(eHandler(system.classicSystem))(system, writer))
+        }.recoverWith(GrpcExceptionHandler.from(eHandler(system.classicSystem))(system, writer))
         ).getOrElse(unsupportedMediaType)
       }
 
