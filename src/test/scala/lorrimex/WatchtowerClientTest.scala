@@ -5,8 +5,6 @@ import scala.concurrent.Future
 import com.google.protobuf.ByteString
 import io.grpc.Status
 import node.{ Chain, NodeFixture, WatchtowerClientStandIn }
-import org.apache.pekko.grpc.GrpcClientSettings
-import org.apache.pekko.http.scaladsl.Http
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Assertions._
 
@@ -49,8 +47,8 @@ class WatchtowerClientTest extends NodeFixture {
 
   @Test def defaultEHandlerAnswersAnImplementationFailureWithAGrpcStatus(): Unit = {
     val failing = new WatchtowerClientStandIn(Map.empty) { override def stats(in: StatsRequest) = Future.failed(new IllegalStateException("broken")) }
-    val bound = await(Http().newServerAt("127.0.0.1", 0).bind(WatchtowerClientHandler(failing)))
-    val direct = WatchtowerClientClient(GrpcClientSettings.connectToServiceAt("127.0.0.1", bound.localAddress.getPort).withTls(false))
-    assertEquals(Status.Code.INTERNAL, failure(direct.stats(StatsRequest())))
+    served(WatchtowerClientHandler(failing)) { own =>
+      assertEquals(Status.Code.INTERNAL, failure(WatchtowerClientClient(own).stats(StatsRequest())))
+    }
   }
 }

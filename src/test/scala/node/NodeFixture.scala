@@ -27,13 +27,20 @@ abstract class NodeFixture {
   def failure(call: => Future[_]): Status.Code =
     assertThrows(classOf[StatusRuntimeException], () => await(call)).getStatus.getCode
 
-  /** Serves handler on a free port of its own and gives its server reflection reply to request. */
-  def reflect(handler: HttpRequest => Future[HttpResponse], request: ServerReflectionRequest.MessageRequest): ServerReflectionResponse = {
+  /** Serves handler on a free port of its own while call runs with client settings for that port. */
+  def served[A](handler: HttpRequest => Future[HttpResponse])(call: GrpcClientSettings => A): A = {
     val bound = await(Http().newServerAt("127.0.0.1", 0).bind(handler))
-    val reflection = ServerReflectionClient(GrpcClientSettings.connectToServiceAt("127.0.0.1", bound.localAddress.getPort).withTls(false))
-    try await(reflection.serverReflectionInfo(Source.single(ServerReflectionRequest(messageRequest = request))).runWith(Sink.head))
-    finally { await(reflection.close()); await(bound.unbind()) }
+    try call(GrpcClientSettings.connectToServiceAt("127.0.0.1", bound.localAddress.getPort).withTls(false))
+    finally await(bound.unbind())
   }
+
+  /** Serves handler on a free port of its own and gives its server reflection reply to request. */
+  def reflect(handler: HttpRequest => Future[HttpResponse], request: ServerReflectionRequest.MessageRequest): ServerReflectionResponse =
+    served(handler) { own =>
+      val reflection = ServerReflectionClient(own)
+      try await(reflection.serverReflectionInfo(Source.single(ServerReflectionRequest(messageRequest = request))).runWith(Sink.head))
+      finally await(reflection.close())
+    }
 
   @AfterAll def stop(): Unit = await(system.terminate())
 }

@@ -7,8 +7,7 @@ import scala.concurrent.Future
 import com.google.protobuf.ByteString
 import io.grpc.Status
 import node.{ Chain, NeutrinoKitStandIn, NodeFixture }
-import org.apache.pekko.grpc.{ GrpcClientSettings, Trailers }
-import org.apache.pekko.http.scaladsl.Http
+import org.apache.pekko.grpc.Trailers
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Assertions._
 
@@ -51,9 +50,8 @@ class NeutrinoKitTest extends NodeFixture {
       override def status(in: StatusRequest) = Future.failed(new IllegalStateException("not synced"))
     }
     val eHandler = (_: org.apache.pekko.actor.ActorSystem) => { case _: IllegalStateException => Trailers(Status.FAILED_PRECONDITION) }: PartialFunction[Throwable, Trailers]
-    val binding = await(Http().newServerAt("127.0.0.1", 0).bind(NeutrinoKitHandler(failing, eHandler)))
-    val other = NeutrinoKitClient(GrpcClientSettings.connectToServiceAt("127.0.0.1", binding.localAddress.getPort).withTls(false))
-    assertEquals(Status.Code.FAILED_PRECONDITION, failure(other.status(StatusRequest())))
-    await(binding.unbind())
+    served(NeutrinoKitHandler(failing, eHandler)) { own =>
+      assertEquals(Status.Code.FAILED_PRECONDITION, failure(NeutrinoKitClient(own).status(StatusRequest())))
+    }
   }
 }
