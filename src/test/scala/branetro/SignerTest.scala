@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Assertions._
 
 class SignerTest extends NodeFixture {
   val client = SignerClient(settings)
-  def bytes(s: String) = ByteString.copyFromUtf8(s)
 
   @Test def signTransactionInputsAnswersOneSignatureOrScriptPerDescriptor(): Unit = {
     val byKey = SignDescriptor(keyDesc = Some(KeyDescriptor(rawKeyBytes = bytes("their key"))), inputIndex = 0)

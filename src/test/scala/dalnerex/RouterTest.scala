@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Assertions._
 class RouterTest extends NodeFixture {
   val client = RouterClient(settings)
 
-  private def bytes(s: String) = ByteString.copyFromUtf8(s)
   private def until(ready: => Boolean): Unit = (1 to 500).find(_ => ready || { Thread.sleep(10); false })
   private def track(hash: ByteString) = await(client.trackPaymentV2(TrackPaymentRequest(hash)).runWith(Sink.head))
   private val apriori = MissionControlConfig(halfLifeSeconds = 60, hopProbability = 0.9f, weight = 0.3f, maximumPaymentResults = 10)

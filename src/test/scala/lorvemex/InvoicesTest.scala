@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Assertions._
 class InvoicesTest extends NodeFixture {
   val client = InvoicesClient(settings)
 
-  private def bytes(s: String) = ByteString.copyFromUtf8(s)
   private def hashOf(preimage: ByteString) = ByteString.copyFrom(Chain.sha256(preimage.toByteArray))
   private def lookup(hash: ByteString) = client.lookupInvoiceV2(LookupInvoiceMsg().withPaymentHash(hash))
 

@@ -3,6 +3,7 @@ package node
 import scala.concurrent.{ Await, Future }
 import scala.concurrent.duration._
 
+import com.google.protobuf.ByteString
 import grpc.reflection.v1alpha.reflection.{ ServerReflectionClient, ServerReflectionRequest, ServerReflectionResponse }
 import io.grpc.{ Status, StatusRuntimeException }
 import org.apache.pekko.actor.ActorSystem
@@ -22,6 +23,8 @@ abstract class NodeFixture {
   val settings = GrpcClientSettings.connectToServiceAt("127.0.0.1", binding.localAddress.getPort).withTls(false)
 
   def await[A](f: Future[A]): A = Await.result(f, 10.seconds)
+
+  def bytes(s: String): ByteString = ByteString.copyFromUtf8(s)
 
   /** The status code a call fails with. */
   def failure(call: => Future[_]): Status.Code =

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Assertions._
 
 class WalletKitTest extends NodeFixture {
   val client = WalletKitClient(settings)
-  def bytes(s: String) = ByteString.copyFromUtf8(s)
 
   @Test def unspentOutputsAreLeasedListedAndReleased(): Unit = {
     val all = await(client.listUnspent(ListUnspentRequest())).utxos
